@@ -101,13 +101,20 @@ public class PortalTourelleEntity extends Monster implements RangedAttackMob {
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		TourelleBulletEntity entityarrow = new TourelleBulletEntity(ModEntities.PORTAL_TOURELLE_BULLET.get(), this, this.m_9236_());
+		shootBullet(this, ModEntities.PORTAL_TOURELLE_BULLET.get(), target);
+	}
+
+	/**
+	 * The aim above, shared with the friendly turret, which fires its own bullet type.
+	 */
+	static void shootBullet(Mob shooter, EntityType<? extends TourelleBulletEntity> type, LivingEntity target) {
+		TourelleBulletEntity entityarrow = new TourelleBulletEntity(type, shooter, shooter.m_9236_());
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
+		double d1 = target.m_20185_() - shooter.m_20185_();
+		double d2 = target.m_20189_() - shooter.m_20189_();
 		double d3 = Math.sqrt(d1 * d1 + d2 * d2);
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d3 * 0.20000000298023224D, d2, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		shooter.m_9236_().m_7967_(entityarrow);
 	}
 
 	/**

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeModifier: an amount added to an attribute by an operation.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+	private final String name;
+	private final UUID id;
+
+	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return name;
+	}
+
+	public AttributeModifier.Operation m_22217_() {
+		return operation;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return this == other || other instanceof AttributeModifier m && id.equals(m.id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	public static enum Operation {
+		ADDITION,
+		MULTIPLY_BASE,
+		MULTIPLY_TOTAL;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.Ingredient: a set of items a stack may match.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack item : items)
+			if (stack.m_150930_(item.m_41720_()))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's WorldGenLevel: the level a feature is placed in, only the members this mod and the stand-in use.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	/** getHeight: the y just above the column's highest block of the heightmap's kind */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+}

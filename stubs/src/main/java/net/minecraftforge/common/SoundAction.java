@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.common.SoundAction: a named action that plays a sound.
+package net.minecraftforge.common;
+
+public final class SoundAction {
+	private final String name;
+
+	private SoundAction(String name) {
+		this.name = name;
+	}
+
+	public static SoundAction get(String name) {
+		return new SoundAction(name);
+	}
+
+	public String name() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundAction[" + name + "]";
+	}
+}

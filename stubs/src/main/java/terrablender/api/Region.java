@@ -1,0 +1,46 @@
+// Stand-in for TerraBlender's Region: a named, weighted source of biome parameter mappings.
+package terrablender.api;
+
+import java.util.function.Consumer;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+
+public abstract class Region {
+	private final ResourceLocation name;
+	private final RegionType type;
+	private final int weight;
+
+	public Region(ResourceLocation name, RegionType type, int weight) {
+		this.name = name;
+		this.type = type;
+		this.weight = weight;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public RegionType getType() {
+		return type;
+	}
+
+	public int getWeight() {
+		return weight;
+	}
+
+	public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {
+	}
+
+	protected final void addModifiedVanillaOverworldBiomes(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper,
+			Consumer<ModifiedVanillaOverworldBuilder> onModify) {
+		ModifiedVanillaOverworldBuilder builder = new ModifiedVanillaOverworldBuilder();
+		onModify.accept(builder);
+		builder.build().forEach(mapper);
+	}
+}
