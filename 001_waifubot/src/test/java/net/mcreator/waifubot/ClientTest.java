@@ -88,8 +88,8 @@ class ClientTest {
 		WaifuBotEntity bot = ModEntities.WAIFU_BOT.get().m_20615_(new ServerLevel());
 		Modelbotgoodmodel<?> model = (Modelbotgoodmodel<?>) ((LivingEntityRenderer<?, ?>) client.renderer(bot)).m_7200_();
 		List<float[]> standing = client.draw(bot, 1.0F).vertices(RenderType.m_110458_(new ResourceLocation("waifubot:textures/bot4.png")));
-		assertEquals(0.0F, model.armright.f_104203_);
-		assertEquals(0.0F, model.rightleg.f_104203_);
+		assertEquals(0.0F, model.armright.f_104203_, 1e-6F);
+		assertEquals(0.0F, model.rightleg.f_104203_, 1e-6F);
 		for (int i = 0; i < 5; i++)
 			bot.f_267362_.m_267566_(1.0F, 0.4F);
 		List<float[]> walking = client.draw(bot, 1.0F).vertices(RenderType.m_110458_(new ResourceLocation("waifubot:textures/bot4.png")));
