@@ -69,10 +69,6 @@ public final class ClientHost {
 		return Collections.unmodifiableMap(layers);
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(renderers);
-	}
-
 	public EntityRendererProvider.Context context() {
 		return context;
 	}

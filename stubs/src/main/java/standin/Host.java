@@ -72,16 +72,8 @@ public final class Host {
 		return loaded;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public Dist dist() {
 		return dist;
-	}
-
-	public Path gameDir() {
-		return gameDir;
 	}
 
 	public List<String> modIds() {

@@ -18,8 +18,4 @@ public class Regions {
 	public static synchronized List<Region> get(RegionType type) {
 		return List.copyOf(REGIONS.getOrDefault(type, Map.of()).values());
 	}
-
-	public static synchronized int getCount(RegionType type) {
-		return REGIONS.getOrDefault(type, Map.of()).size();
-	}
 }

@@ -2,12 +2,9 @@ package net.mcreator.waifubot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.init.ModEntities;
 import net.minecraft.core.BlockPos;
@@ -18,19 +15,9 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Host;
 
-class AttributesTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class AttributesTest extends ServerHostTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void eachMobTypeGetsItsOwnAttributeSet() {

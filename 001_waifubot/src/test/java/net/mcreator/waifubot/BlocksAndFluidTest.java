@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.block.ToxicLiquidBlock;
 import net.mcreator.waifubot.init.ModBlocks;
@@ -28,19 +24,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Host;
 
-class BlocksAndFluidTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class BlocksAndFluidTest extends ServerHostTest {
 	@Test
 	void companionCubeGivesOffAParticleInsideItsBlock() {
 		ServerLevel level = new ServerLevel(5L);

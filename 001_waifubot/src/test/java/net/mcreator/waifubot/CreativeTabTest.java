@@ -3,30 +3,17 @@ package net.mcreator.waifubot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.init.ModItems;
 import net.mcreator.waifubot.init.ModTabs;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
-class CreativeTabTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class CreativeTabTest extends ServerHostTest {
 	@Test
 	void theTabListsEveryItemWithTheBrownSpawnerAsIcon() {
 		CreativeModeTab tab = ModTabs.WAIFU_ROBOTICS.get();

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.entity.FriendlyTwinsBKEntity;
 import net.mcreator.waifubot.entity.KyurbyEntity;
@@ -31,19 +28,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
 /** The classes that 001 lacked: DamageChecks, the friendly twins and turret, and the ten Kyurby-like robots. */
-class PortedEntitiesTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class PortedEntitiesTest extends ServerHostTest {
 	@Test
 	void arrowsAndPotionsLeaveTheRobotsUnhurtButAMobAttackDoesNot() {
 		for (EntityType<? extends Mob> type : List.of(ModEntities.WAIFU_BOT.get(), ModEntities.FRIENDLY_PORTAL_TOURELLE.get())) {

@@ -3,13 +3,10 @@ package net.mcreator.waifubot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.entity.ConnorEntity;
 import net.mcreator.waifubot.entity.KaraEntity;
@@ -20,18 +17,8 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
-class RobotLennonTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class RobotLennonTest extends ServerHostTest {
 	@Test
 	void holdsItsBlockFleesConnorAndKaraAndBurstsOnDeath() {
 		ServerLevel level = new ServerLevel(13L);

@@ -3,14 +3,11 @@ package net.mcreator.waifubot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.entity.HaydeeEntity;
 import net.mcreator.waifubot.init.ModEntities;
@@ -24,18 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
-class SpawnEggTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class SpawnEggTest extends ServerHostTest {
 	@Test
 	void everyMobHasOneEggWithRgbColours() {
 		List<SpawnEggItem> eggs = ModItems.REGISTRY.getEntries().stream().map(o -> o.get()).filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();

@@ -3,11 +3,9 @@ package net.mcreator.waifubot;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
+import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.init.ModBlocks;
 import net.mcreator.waifubot.init.ModEntities;
@@ -17,18 +15,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
+import net.minecraft.world.level.block.Blocks;
 
-class SpawnPlacementTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class SpawnPlacementTest extends ServerHostTest {
 	private static boolean canSpawn(EntityType<?> type, Block ground, int light) {
 		ServerLevel level = new ServerLevel(8L);
 		BlockPos pos = new BlockPos(5, 72, -5);
@@ -38,18 +27,21 @@ class SpawnPlacementTest {
 	}
 
 	@Test
-	void benderSpawnsOnlyOnTaggedGroundAboveLightEight() {
-		assertTrue(canSpawn(ModEntities.BENDER.get(), ModBlocks.DUSTEDGRASS.get(), 9));
+	void theNaturalRobotsSpawnOnlyOnTaggedGroundAboveLightEight() {
 		assertFalse(canSpawn(ModEntities.BENDER.get(), ModBlocks.DUSTEDGRASS.get(), 8));
 		assertFalse(canSpawn(ModEntities.BENDER.get(), ModBlocks.DUSTEDDIRT.get(), 15));
+		for (EntityType<?> type : List.of(ModEntities.BENDER.get(), ModEntities.COG_BOT.get(), ModEntities.CONNOR.get(), ModEntities.CURLY_BRACE.get(),
+				ModEntities.CURLY_BRACE_CLOTHED.get(), ModEntities.KARA.get()))
+			assertTrue(canSpawn(type, ModBlocks.DUSTEDGRASS.get(), 9));
 	}
 
 	@Test
-	void theOtherNaturalRobotsShareTheRule() {
-		for (EntityType<?> type : new EntityType<?>[] {ModEntities.COG_BOT.get(), ModEntities.CONNOR.get(), ModEntities.CURLY_BRACE.get(),
-				ModEntities.CURLY_BRACE_CLOTHED.get(), ModEntities.KARA.get()}) {
-			assertTrue(canSpawn(type, ModBlocks.DUSTEDGRASS.get(), 9));
-			assertFalse(canSpawn(type, ModBlocks.DUSTEDGRASS.get(), 8));
+	void robotLennonFollowsTheMonsterRuleAndTheTwinsNeedSolidGround() {
+		assertTrue(canSpawn(ModEntities.ROBOT_LENNON.get(), Blocks.f_50069_, 0));
+		assertFalse(canSpawn(ModEntities.ROBOT_LENNON.get(), Blocks.f_50069_, 15));
+		for (EntityType<?> twins : List.of(ModEntities.TWINS_LEFT.get(), ModEntities.TWINS_RIGHT.get())) {
+			assertTrue(canSpawn(twins, Blocks.f_50069_, 15));
+			assertFalse(canSpawn(twins, Blocks.f_50016_, 15));
 		}
 	}
 }

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.entity.TourelleBulletEntity;
 import net.mcreator.waifubot.init.ModEntities;
@@ -21,18 +18,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
-class TurretTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class TurretTest extends ServerHostTest {
 	private static Zombie targetAt(ServerLevel level, double x, double z) {
 		Zombie target = new Zombie(level);
 		target.m_7678_(x, 64, z, 0, 0);

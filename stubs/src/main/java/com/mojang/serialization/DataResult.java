@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -37,13 +36,6 @@ public final class DataResult<R> {
 
 	public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
 		return error == null ? function.apply(value) : new DataResult<>(null, error);
-	}
-
-	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
-		if (error == null)
-			return value;
-		onError.accept(error);
-		throw new RuntimeException(error);
 	}
 
 	@Override

@@ -17,12 +17,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	/** put (a nested tag) */
-	public Tag m_128365_(String key, Tag tag) {
-		values.put(key, tag);
-		return tag;
-	}
-
 	/** getString: "" when absent or not a string */
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";

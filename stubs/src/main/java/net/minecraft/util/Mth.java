@@ -10,24 +10,12 @@ public class Mth {
 		return (float) Math.sin(value);
 	}
 
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float m_14036_(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}
 
 	public static double m_14008_(double value, double min, double max) {
 		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float m_14154_(float value) {
-		return Math.abs(value);
 	}
 
 	public static float m_14177_(float degrees) {

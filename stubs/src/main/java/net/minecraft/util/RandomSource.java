@@ -47,13 +47,9 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	long m_188505_();
 
 	double m_188583_();
-
-	void m_188584_(long seed);
 
 	/** nextIntBetweenInclusive */
 	default int m_216339_(int min, int max) {

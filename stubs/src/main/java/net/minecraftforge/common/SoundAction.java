@@ -12,10 +12,6 @@ public final class SoundAction {
 		return new SoundAction(name);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundAction[" + name + "]";

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
@@ -17,50 +15,13 @@ import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
 	private final String descriptionId;
-	private final int lightLevel;
-	private final int density;
-	private final int temperature;
-	private final int viscosity;
-	private final Rarity rarity;
-	private final Map<SoundAction, SoundEvent> sounds;
 
 	public FluidType(FluidType.Properties properties) {
 		this.descriptionId = properties.descriptionId;
-		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
-		this.temperature = properties.temperature;
-		this.viscosity = properties.viscosity;
-		this.rarity = properties.rarity;
-		this.sounds = Map.copyOf(properties.sounds);
 	}
 
 	public String getDescriptionId() {
 		return descriptionId;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	public boolean canConvertToSource(FluidState state, LevelReader reader, BlockPos pos) {

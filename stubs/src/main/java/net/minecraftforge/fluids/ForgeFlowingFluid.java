@@ -14,31 +14,17 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 	}
 
 	@Override
 	public FluidType getFluidType() {
 		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
 	}
 
 	@Override
@@ -70,8 +56,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
@@ -81,8 +65,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {

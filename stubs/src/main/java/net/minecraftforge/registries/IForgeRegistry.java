@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -14,11 +13,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	void register(String key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 
@@ -27,6 +22,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

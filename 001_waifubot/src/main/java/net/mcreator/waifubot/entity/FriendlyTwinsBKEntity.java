@@ -6,7 +6,6 @@ import net.mcreator.waifubot.init.ModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -80,9 +79,7 @@ public class FriendlyTwinsBKEntity extends WaifuTamableEntity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268585_) || source.m_276093_(DamageTypes.f_268722_)
-				|| source.m_276093_(DamageTypes.f_268450_) || source.m_276093_(DamageTypes.f_268526_) || source.m_276093_(DamageTypes.f_268493_)
-				|| source.m_276093_(DamageTypes.f_268641_)) {
+		if (TwinsEntityBase.isImmuneTo(source)) {
 			return false;
 		}
 		return super.m_6469_(source, amount);

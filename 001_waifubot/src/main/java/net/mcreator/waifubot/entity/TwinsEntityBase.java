@@ -76,11 +76,18 @@ public abstract class TwinsEntityBase extends WaifuCreatureEntity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268585_) || source.m_276093_(DamageTypes.f_268722_)
-				|| source.m_276093_(DamageTypes.f_268450_) || source.m_276093_(DamageTypes.f_268526_) || source.m_276093_(DamageTypes.f_268493_)
-				|| source.m_276093_(DamageTypes.f_268641_)) {
+		if (isImmuneTo(source)) {
 			return false;
 		}
 		return super.m_6469_(source, amount);
+	}
+
+	/**
+	 * The seven damage types, shared with the friendly twins.
+	 */
+	static boolean isImmuneTo(DamageSource source) {
+		return source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268585_) || source.m_276093_(DamageTypes.f_268722_)
+				|| source.m_276093_(DamageTypes.f_268450_) || source.m_276093_(DamageTypes.f_268526_) || source.m_276093_(DamageTypes.f_268493_)
+				|| source.m_276093_(DamageTypes.f_268641_);
 	}
 }

@@ -2,16 +2,14 @@ package net.mcreator.waifubot.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.mcreator.waifubot.ServerHostTest;
 import net.mcreator.waifubot.init.ModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -22,22 +20,12 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.OverworldBiomeBuilder;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 import terrablender.api.Region;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 
-class DustedLandsTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class DustedLandsTest extends ServerHostTest {
 	@Test
 	void defaultRegionTurnsDesertsIntoDustedLands() {
 		List<Region> regions = Regions.get(RegionType.OVERWORLD);

@@ -4,16 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.google.gson.JsonParser;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.JsonOps;
 
+import net.mcreator.waifubot.ServerHostTest;
 import net.mcreator.waifubot.init.ModBlocks;
 import net.mcreator.waifubot.init.ModFeatures;
 import net.minecraft.core.BlockPos;
@@ -28,18 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureEntityInfo;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import standin.Host;
 
-class StructureFeatureTest {
-	@TempDir
-	static Path gameDir;
-
-	@BeforeAll
-	static void load() {
-		Host.load(gameDir, Dist.DEDICATED_SERVER);
-	}
-
+class StructureFeatureTest extends ServerHostTest {
 	private static DataResult<TemplateStructureFeature.Config> parse(String json) {
 		return ModFeatures.TEMPLATE_STRUCTURE.get().codec().parse(JsonOps.INSTANCE, JsonParser.parseString(json));
 	}

@@ -22,11 +22,7 @@ public class EntityType<T extends Entity> {
 
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
@@ -38,11 +34,7 @@ public class EntityType<T extends Entity> {
 			int updateInterval, boolean shouldReceiveVelocityUpdates) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
-		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
 	}
 
 	@Nullable
@@ -71,10 +63,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}
@@ -85,18 +73,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return dimensions.f_20378_;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return shouldReceiveVelocityUpdates;
 	}
 
 	@Override

@@ -56,16 +56,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -90,14 +82,6 @@ public abstract class Mob extends LivingEntity {
 		SoundEvent sound = m_7515_();
 		if (sound != null)
 			m_5496_(sound, m_6121_(), m_6100_());
-	}
-
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		if (!m_6084_())
-			return InteractionResult.PASS;
-		InteractionResult result = m_6071_(player, hand);
-		return result.m_19077_() ? result : super.m_6096_(player, hand);
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

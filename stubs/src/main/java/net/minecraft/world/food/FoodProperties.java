@@ -11,17 +11,4 @@ public class FoodProperties {
 	public int m_38744_() {
 		return nutrition;
 	}
-
-	public static class Builder {
-		private int nutrition;
-
-		public FoodProperties.Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
-		}
-	}
 }

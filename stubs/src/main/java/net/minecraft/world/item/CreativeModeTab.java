@@ -18,8 +18,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<ResourceLocation> tabsBefore;
 	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = List.of();
 
@@ -27,8 +25,6 @@ public class CreativeModeTab {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.tabsBefore = List.copyOf(builder.tabsBefore);
 	}
 
 	/** Forge: a builder for a tab in the top row. */
@@ -44,16 +40,6 @@ public class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();
 		return iconItemStack;
-	}
-
-	/** Forge: the tabs this one is placed after. */
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	/** Forge: whether the tab shows a search bar. */
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** Fills the tab's list by running its display items generator. */
@@ -135,7 +121,6 @@ public class CreativeModeTab {
 
 	public static enum TabVisibility {
 		PARENT_AND_SEARCH_TABS,
-		PARENT_TAB_ONLY,
 		SEARCH_TAB_ONLY;
 	}
 }

@@ -31,22 +31,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -66,10 +57,6 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
 	}
@@ -86,16 +73,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Nullable
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public int m_6473_() {
@@ -111,10 +89,6 @@ public class Item implements ItemLike {
 		return m_41465_();
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
@@ -124,10 +98,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
 		return m_41473_();
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	@Override
@@ -145,11 +115,6 @@ public class Item implements ItemLike {
 		@Nullable
 		FoodProperties foodProperties;
 		boolean fireResistant;
-
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)

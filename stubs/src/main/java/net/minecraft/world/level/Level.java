@@ -63,10 +63,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
 	public void m_7605_(Entity entity, byte id) {
 		entityEvents.add(new EntityEvent(entity, id));
 		if (f_46443_)
@@ -128,9 +124,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public static enum ExplosionInteraction {
-		NONE,
-		BLOCK,
-		MOB,
-		TNT;
+		NONE;
 	}
 }

@@ -20,32 +20,10 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	/** distanceToSqr */
 	public double m_82557_(Vec3 o) {
 		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** distanceTo */
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	/** add */

@@ -5,25 +5,19 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER;
+		COMMON;
 
 		public String extension() {
 			return name().toLowerCase(java.util.Locale.ROOT);
 		}
 	}
 
-	private final Type type;
 	private final ForgeConfigSpec spec;
 	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-		this.type = type;
 		this.spec = spec;
 		this.fileName = modId + "-" + type.extension() + ".toml";
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public ForgeConfigSpec getSpec() {

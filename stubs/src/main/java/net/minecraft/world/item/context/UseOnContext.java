@@ -11,8 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	@Nullable
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
@@ -20,7 +18,6 @@ public class UseOnContext {
 	/** Stand-in constructor: the block and face clicked, instead of a hit result. */
 	public UseOnContext(Level level, @Nullable Player player, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
@@ -28,11 +25,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

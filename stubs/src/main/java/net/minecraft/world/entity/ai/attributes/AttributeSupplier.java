@@ -25,10 +25,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** Stand-in: a fresh instance of the attribute at its base value, or null when this set lacks it. */
 	@Nullable
 	public AttributeInstance createInstance(Attribute attribute) {

@@ -25,20 +25,9 @@ public class BoundingBox {
 		return new BoundingBox(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
 
-	/** isInside */
-	public boolean m_71051_(Vec3i pos) {
-		return pos.m_123341_() >= minX && pos.m_123341_() <= maxX && pos.m_123342_() >= minY && pos.m_123342_() <= maxY
-				&& pos.m_123343_() >= minZ && pos.m_123343_() <= maxZ;
-	}
-
 	/** getXSpan */
 	public int m_71056_() {
 		return maxX - minX + 1;
-	}
-
-	/** getYSpan */
-	public int m_71057_() {
-		return maxY - minY + 1;
 	}
 
 	/** getZSpan */
@@ -50,20 +39,12 @@ public class BoundingBox {
 		return minX;
 	}
 
-	public int m_162396_() {
-		return minY;
-	}
-
 	public int m_162398_() {
 		return minZ;
 	}
 
 	public int m_162399_() {
 		return maxX;
-	}
-
-	public int m_162400_() {
-		return maxY;
 	}
 
 	public int m_162401_() {

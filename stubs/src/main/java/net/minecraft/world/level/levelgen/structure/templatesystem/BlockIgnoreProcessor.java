@@ -24,8 +24,6 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 			.listOf().fieldOf("blocks").xmap(BlockIgnoreProcessor::new, (BlockIgnoreProcessor p) -> p.toIgnore).codec();
 	/** STRUCTURE_BLOCK */
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
-	/** AIR */
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	/** STRUCTURE_AND_AIR */
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_, Blocks.f_50677_));
 	private final List<Block> toIgnore;

@@ -32,12 +32,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** setRotationPivot */
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.rotationPivot = pivot;
-		return this;
-	}
-
 	/** setIgnoreEntities */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		this.ignoreEntities = ignoreEntities;
@@ -79,12 +73,5 @@ public class StructurePlaceSettings {
 	/** getProcessors */
 	public List<StructureProcessor> m_74411_() {
 		return processors;
-	}
-
-	/** getRandom: the set random, else one seeded from the position */
-	public RandomSource m_230326_(@Nullable BlockPos pos) {
-		if (random != null)
-			return random;
-		return pos == null ? RandomSource.m_216327_() : RandomSource.m_216335_(pos.hashCode());
 	}
 }

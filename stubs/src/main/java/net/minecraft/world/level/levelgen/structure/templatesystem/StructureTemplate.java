@@ -47,11 +47,6 @@ public class StructureTemplate {
 				Math.max(size.m_123343_(), pos.m_123343_() + 1));
 	}
 
-	/** getSize */
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** calculateRelativePosition */
 	public static BlockPos m_74563_(StructurePlaceSettings settings, BlockPos pos) {
 		return m_74593_(pos, settings.m_74401_(), settings.m_74404_(), settings.m_74407_());
