@@ -49,7 +49,7 @@ public final class Host {
 			"net.minecraft.world.item.CreativeModeTabs");
 	/** The order in which the registries' RegisterEvents fire. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.f_256840_, ForgeRegistries.Keys.FLUID_TYPES,
-			Registries.f_256808_, Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256933_, Registries.f_256983_,
+			Registries.f_256808_, Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256833_, Registries.f_256983_,
 			Registries.f_279569_);
 	private static Host loaded;
 

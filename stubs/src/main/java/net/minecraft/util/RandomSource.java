@@ -52,7 +52,7 @@ public interface RandomSource {
 	double m_188583_();
 
 	/** nextIntBetweenInclusive */
-	default int m_216339_(int min, int max) {
+	default int m_216332_(int min, int max) {
 		return min + m_188503_(max - min + 1);
 	}
 }

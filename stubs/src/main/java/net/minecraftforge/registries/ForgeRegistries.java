@@ -24,8 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = get(Registries.f_256747_);
 	public static final IForgeRegistry<Item> ITEMS = get(Registries.f_256913_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = get(Registries.f_256939_);
-	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = get(ResourceKey.m_135788_(new ResourceLocation("mob_effect")));
-	public static final IForgeRegistry<Feature<?>> FEATURES = get(Registries.f_256933_);
+	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = get(Registries.f_256929_);
+	public static final IForgeRegistry<Feature<?>> FEATURES = get(Registries.f_256833_);
 
 	/** The registry of any key. */
 	@SuppressWarnings("unchecked")

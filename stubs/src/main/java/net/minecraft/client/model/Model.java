@@ -10,14 +10,14 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_;
+	protected final Function<ResourceLocation, RenderType> f_103106_;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
+		this.f_103106_ = renderType;
 	}
 
 	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
+		return f_103106_.apply(texture);
 	}
 
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes with their real defaults and ranges.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,7 +19,7 @@ public class Attributes {
 	public static final Attribute f_22287_ = register("zombie.spawn_reinforcements", new RangedAttribute("attribute.name.zombie.spawn_reinforcements", 0.0D, 0.0D, 1.0D));
 
 	private static Attribute register(String id, Attribute attribute) {
-		ForgeRegistries.get(ResourceKey.<Attribute>m_135788_(new ResourceLocation("attribute"))).register(new ResourceLocation("minecraft", id), attribute);
+		ForgeRegistries.get(Registries.f_256728_).register(new ResourceLocation("minecraft", id), attribute);
 		return attribute;
 	}
 }

@@ -27,7 +27,7 @@ public class RandomStrollGoal extends Goal {
 	public boolean m_8036_() {
 		if (mob.m_20160_() || mob.m_217043_().m_188503_(interval) != 0)
 			return false;
-		wanted = mob.m_20182_().m_82520_(mob.m_217043_().m_216339_(-10, 10), 0.0D, mob.m_217043_().m_216339_(-10, 10));
+		wanted = mob.m_20182_().m_82520_(mob.m_217043_().m_216332_(-10, 10), 0.0D, mob.m_217043_().m_216332_(-10, 10));
 		return true;
 	}
 
