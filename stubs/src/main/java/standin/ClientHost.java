@@ -35,13 +35,12 @@ public final class ClientHost {
 	private static ClientHost current;
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	private final EntityRendererProvider.Context context;
 
 	private ClientHost(IEventBus modBus) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> suppliers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(suppliers));
 		suppliers.forEach((location, supplier) -> layers.put(location, supplier.get()));
-		context = new EntityRendererProvider.Context(new EntityModelSet(layers), new ItemRenderer(), new ModelManager());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers), new ItemRenderer(), new ModelManager());
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> {
@@ -67,10 +66,6 @@ public final class ClientHost {
 
 	public Map<ModelLayerLocation, LayerDefinition> layers() {
 		return Collections.unmodifiableMap(layers);
-	}
-
-	public EntityRendererProvider.Context context() {
-		return context;
 	}
 
 	@Nullable

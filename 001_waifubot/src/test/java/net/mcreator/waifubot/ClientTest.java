@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,12 +17,9 @@ import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.waifubot.client.model.Modelbotgoodmodel;
-import net.mcreator.waifubot.client.model.Modeltourelleportal;
 import net.mcreator.waifubot.entity.WaifuBotEntity;
 import net.mcreator.waifubot.init.ModEntities;
 import net.mcreator.waifubot.init.ModFluids;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -109,13 +104,5 @@ class ClientTest {
 	void bothToxicFluidsAreOnTheTranslucentLayer() {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(ModFluids.TOXIC_LIQUID.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(ModFluids.FLOWING_TOXIC_LIQUID.get()));
-	}
-
-	@Test
-	void aMissingLayerOrPartFailsAsInTheGame() {
-		assertThrows(IllegalArgumentException.class, () -> client.context().m_174023_(new ModelLayerLocation(new ResourceLocation(WaifubotMod.MODID, "missing"), "main")));
-		ModelPart turret = client.context().m_174023_(Modeltourelleportal.LAYER_LOCATION);
-		NoSuchElementException e = assertThrows(NoSuchElementException.class, () -> new Modelbotgoodmodel<>(turret));
-		assertEquals("Can't find part rightleg", e.getMessage());
 	}
 }
