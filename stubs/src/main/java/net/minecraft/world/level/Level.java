@@ -25,7 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
-	private DamageSources damageSources;
+	private final DamageSources damageSources = new DamageSources();
 	private final DifficultyInstance difficulty = new DifficultyInstance();
 	public final List<EntityEvent> entityEvents = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
@@ -41,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -80,8 +81,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DamageSources m_269111_() {
-		if (damageSources == null)
-			damageSources = new DamageSources();
 		return damageSources;
 	}
 
@@ -95,6 +94,7 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);

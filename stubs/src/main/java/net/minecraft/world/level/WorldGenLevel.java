@@ -3,9 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
@@ -14,10 +12,4 @@ public interface WorldGenLevel extends ServerLevelAccessor {
 
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
-
-	/** setBlock */
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** addFreshEntity */
-	boolean m_7967_(Entity entity);
 }

@@ -13,9 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -105,7 +103,7 @@ public class StructureTemplate {
 					break;
 			}
 			if (info != null)
-				setBlock(level, info.f_74675_, info.f_74676_, flags);
+				level.m_7731_(info.f_74675_, info.f_74676_, flags);
 		}
 		if (!settings.m_74408_())
 			addEntities(level, offset, settings);
@@ -132,22 +130,8 @@ public class StructureTemplate {
 				continue;
 			float yRot = settings.m_74404_().ordinal() * 90.0F + (settings.m_74401_() == Mirror.LEFT_RIGHT ? 180.0F : 0.0F);
 			entity.m_7678_(info.f_74683_.f_82479_, info.f_74683_.f_82480_, info.f_74683_.f_82481_, yRot % 360.0F, 0.0F);
-			addEntity(level, entity);
+			level.m_7967_(entity);
 		}
-	}
-
-	private static void setBlock(ServerLevelAccessor level, BlockPos pos, BlockState state, int flags) {
-		if (level instanceof WorldGenLevel region)
-			region.m_7731_(pos, state, flags);
-		else
-			((Level) level).m_7731_(pos, state, flags);
-	}
-
-	private static void addEntity(ServerLevelAccessor level, Entity entity) {
-		if (level instanceof WorldGenLevel region)
-			region.m_7967_(entity);
-		else
-			((Level) level).m_7967_(entity);
 	}
 
 	public static class StructureBlockInfo {
