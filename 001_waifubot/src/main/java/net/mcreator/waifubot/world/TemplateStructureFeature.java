@@ -103,10 +103,9 @@ public class TemplateStructureFeature extends Feature<TemplateStructureFeature.C
             continue;
          }
 
-         // An index from 0 to 2 picks only the first three Rotation constants, and the Mirror
-         // index only the first two.
-         Rotation rotation = Rotation.values()[random.m_188503_(3)];
-         Mirror mirror = Mirror.values()[random.m_188503_(2)];
+         // Any of the four Rotation constants and any of the three Mirror constants.
+         Rotation rotation = Rotation.values()[random.m_188503_(Rotation.values().length)];
+         Mirror mirror = Mirror.values()[random.m_188503_(Mirror.values().length)];
          StructurePlaceSettings settings = new StructurePlaceSettings()
                .m_74379_(rotation)
                .m_74377_(mirror)

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,8 +52,12 @@ class StructureFeatureTest extends ServerHostTest {
 	}
 
 	private static boolean place(WorldGenRegion region, String template) {
+		return place(region, template, 7);
+	}
+
+	private static boolean place(WorldGenRegion region, String template, long seed) {
 		return ModFeatures.TEMPLATE_STRUCTURE.get().m_142674_(
-				new FeaturePlaceContext<>(region, RandomSource.m_216335_(7), new BlockPos(5, 0, 5), config(template)));
+				new FeaturePlaceContext<>(region, RandomSource.m_216335_(seed), new BlockPos(5, 0, 5), config(template)));
 	}
 
 	@Test
@@ -91,6 +97,32 @@ class StructureFeatureTest extends ServerHostTest {
 				}
 		assertEquals(1600, placed);
 		assertEquals(1, dusted.getEntities().size());
+	}
+
+	@Test
+	void placementsTakeAllEightOrientations() {
+		ServerLevel level = new ServerLevel();
+		StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("waifubot", "pair"));
+		BlockState dirt = ModBlocks.DUSTEDDIRT.get().m_49966_();
+		BlockState cube = ModBlocks.COMPANION_CUBE.get().m_49966_();
+		template.addBlock(BlockPos.f_121853_, dirt);
+		template.addBlock(new BlockPos(2, 0, 1), cube);
+		Set<BlockPos> orientations = new HashSet<>();
+		for (long seed = 0; seed < 64; seed++) {
+			WorldGenRegion region = chunk(level, true);
+			assertTrue(place(region, "waifubot:pair", seed));
+			BlockPos dirtAt = null, cubeAt = null;
+			for (int x = -16; x < 32; x++)
+				for (int z = -16; z < 32; z++) {
+					BlockPos pos = new BlockPos(x, 65, z);
+					if (region.m_8055_(pos).equals(dirt))
+						dirtAt = pos;
+					else if (region.m_8055_(pos).equals(cube))
+						cubeAt = pos;
+				}
+			orientations.add(cubeAt.m_7918_(-dirtAt.m_123341_(), -dirtAt.m_123342_(), -dirtAt.m_123343_()));
+		}
+		assertEquals(8, orientations.size(), orientations.toString());
 	}
 
 	@Test
