@@ -139,8 +139,7 @@ public class ModEntities {
 	 * registry name is also the id the type is built with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked but holds, because the builder was created for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).m_20712_(registryname));
 	}
 
 	/**
@@ -183,9 +182,8 @@ public class ModEntities {
 	 * REPLACE, so they override any placement already set for the same type.
 	 */
 	public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
-		// The raw cast lets the wildcard-typed list elements reach the generic helper.
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(BENDER, COG_BOT, CONNOR, CURLY_BRACE, CURLY_BRACE_CLOTHED, KARA))
-			registerGround(event, (EntityType) type.get());
+			registerGround(event, type.get());
 		// Same surface and heightmap as the other types, but with the Monster rule instead of the
 		// robot tag rule.
 		event.register(ROBOT_LENNON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_, SpawnPlacementRegisterEvent.Operation.REPLACE);

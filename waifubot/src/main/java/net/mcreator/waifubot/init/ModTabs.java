@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class ModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> WAIFU_ROBOTICS = REGISTRY.register("waifu_robotics",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tabwaifu_robotics"))
-					.m_257737_(() -> new ItemStack((ItemLike) ModItems.SPAWN_WAIFU_BOT_BROWN.get()))
+					.m_257737_(() -> new ItemStack(ModItems.SPAWN_WAIFU_BOT_BROWN.get()))
 					.withTabsBefore(CreativeModeTabs.f_256731_)
 					.m_257501_(ModTabs::buildTabContentsVanilla).withSearchBar().m_257652_());
 
@@ -27,6 +26,6 @@ public class ModTabs {
 			CreativeModeTab.Output tabData) {
 		// Any item added to ModItems.REGISTRY appears here with no further change, block items and
 		// spawn eggs included.
-		ModItems.REGISTRY.getEntries().forEach((item) -> tabData.m_246326_((ItemLike) item.get()));
+		ModItems.REGISTRY.getEntries().forEach((item) -> tabData.m_246326_(item.get()));
 	}
 }

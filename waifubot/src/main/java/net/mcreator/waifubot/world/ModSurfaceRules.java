@@ -2,14 +2,13 @@ package net.mcreator.waifubot.world;
 
 import net.mcreator.waifubot.init.ModBlocks;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
 
 public class ModSurfaceRules {
    public static RuleSource makeRules() {
-      RuleSource grass = SurfaceRules.m_189390_(((Block)ModBlocks.DUSTEDGRASS.get()).m_49966_());
-      RuleSource dirt = SurfaceRules.m_189390_(((Block)ModBlocks.DUSTEDDIRT.get()).m_49966_());
+      RuleSource grass = SurfaceRules.m_189390_(ModBlocks.DUSTEDGRASS.get().m_49966_());
+      RuleSource dirt = SurfaceRules.m_189390_(ModBlocks.DUSTEDDIRT.get().m_49966_());
       // Order matters: grass is tried before dirt, so dirt fills the first branch only where the
       // m_189382_(-1, 0) check fails.
       RuleSource surface = SurfaceRules.m_198272_(new RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_198272_(new RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), grass), dirt})), SurfaceRules.m_189394_(SurfaceRules.f_189376_, dirt)});
