@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -54,20 +53,20 @@ public class WaifuBotEntity extends WaifuTamableEntity {
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, true));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
         // Target goals go to f_21346_ and action goals to f_21345_, so priority numbers only rank
-        // goals within their own set. The empty class array exempts no attacker type, so it hits
-        // back at anything that hurts it.
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+        // goals within their own set. No attacker type is exempt, so it hits back at anything that
+        // hurts it.
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
         this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6D, false));
         this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2D, true));
         this.f_21345_.m_25352_(11, new TemptGoal(this, 1.0D,
-                Ingredient.m_43929_(new ItemLike[]{Blocks.f_50330_}), false));
+                Ingredient.m_43929_(Blocks.f_50330_), false));
         // Both flags require a target to be visible and reachable before it is picked.
-        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
-        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
+        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
+        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
+        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, true));
     }
 
     @Override

@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -54,7 +53,7 @@ public class WaifuBotMagentaEntity extends WaifuTamableEntity {
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
 
         // Fight back if attacked
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 
         // Idle behaviors
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
@@ -66,12 +65,12 @@ public class WaifuBotMagentaEntity extends WaifuTamableEntity {
         // The false flag means sudden player movement does not scare it away while it is being
         // tempted.
         this.f_21345_.m_25352_(11, new TemptGoal(this, 1.0D,
-                Ingredient.m_43929_(new ItemLike[]{Blocks.f_50330_}), false));
+                Ingredient.m_43929_(Blocks.f_50330_), false));
 
         // Targeting hostile mobs
-        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
+        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
         // Both flags require a target to be visible and reachable before it is picked.
-        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
+        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
     }
 
     @Override

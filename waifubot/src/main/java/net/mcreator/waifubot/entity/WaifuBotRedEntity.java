@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -49,20 +48,20 @@ public class WaifuBotRedEntity extends WaifuTamableEntity {
         // With false it gives up the chase once the target is out of sight, unlike the Blue bot.
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
-        // Target goals go to f_21346_ and are ranked only against each other. The empty class
-        // array leaves no attacker type exempt.
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+        // Target goals go to f_21346_ and are ranked only against each other. No attacker type
+        // is exempt.
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
         this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6D, false));
         this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21345_.m_25352_(11, new TemptGoal(this, 1.0D,
-                Ingredient.m_43929_(new ItemLike[]{Blocks.f_50330_}), false));
+                Ingredient.m_43929_(Blocks.f_50330_), false));
         // Both flags require a target to be visible and reachable before it is picked.
-        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
-        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
+        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
+        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
+        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, true));
     }
 
     @Override

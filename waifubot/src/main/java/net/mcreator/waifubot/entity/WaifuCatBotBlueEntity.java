@@ -29,7 +29,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -54,22 +53,22 @@ public class WaifuCatBotBlueEntity extends WaifuTamableEntity {
         // The true flag keeps it pursuing a target it can no longer see.
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, true));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
-        // The empty class array exempts no attacker type, so any attacker becomes a target.
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+        // No attacker type is exempt, so any attacker becomes a target.
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
         this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6D, false));
         this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2D, true));
         this.f_21345_.m_25352_(11, new TemptGoal(this, 1.0D,
-                Ingredient.m_43929_(new ItemLike[]{Blocks.f_50330_}), false));
-        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
-        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
+                Ingredient.m_43929_(Blocks.f_50330_), false));
+        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
+        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
+        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, true));
         // Fish follow the same rule as monsters: a fish is only chosen when it is visible and
         // reachable. With the lowest target priorities, fish rank below every other target goal.
-        this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Cod.class, true, true));
-        this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
+        this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Cod.class, true, true));
+        this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Salmon.class, true, true));
     }
 
     @Override

@@ -58,13 +58,13 @@ public class WaifuCatBotYellowEntity extends WaifuTamableEntity {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(11, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50330_), false));
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, true));
 		// The Cod and Salmon targets exist only in this variant; WaifuCowBotEntity stops at
 		// priority 14.
-		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Cod.class, true, true));
-		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Salmon.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Cod.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Salmon.class, true, true));
 	}
 
 	@Override

@@ -55,9 +55,9 @@ public class WaifuCowBotEntity extends WaifuTamableEntity {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21345_.m_25352_(11, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50330_), false));
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper.class, true, true));
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Skeleton.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Creeper.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Monster.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Skeleton.class, true, true));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class TemplateStructureFeature extends Feature<TemplateStructureFeature.C
     * countBound must be at least 1 because it is the bound passed to m_188503_. countBase may be
     * 0, which allows no attempts.
     */
-   public static record Config(ResourceLocation template, int chance, int countBound, int countBase, int yOffset,
+   public record Config(ResourceLocation template, int chance, int countBound, int countBase, int yOffset,
          boolean ignoreAir, boolean requireDustedGrass) implements FeatureConfiguration {
       public static final Codec<Config> CODEC = RecordCodecBuilder.create(i -> i.group(
             ResourceLocation.f_135803_.fieldOf("template").forGetter(Config::template),
@@ -48,7 +48,7 @@ public class TemplateStructureFeature extends Feature<TemplateStructureFeature.C
             Codec.intRange(0, 64).fieldOf("count_base").forGetter(Config::countBase),
             Codec.intRange(-64, 64).fieldOf("y_offset").forGetter(Config::yOffset),
             Codec.BOOL.fieldOf("ignore_air").forGetter(Config::ignoreAir),
-            Codec.BOOL.optionalFieldOf("require_dusted_grass", Boolean.valueOf(false)).forGetter(Config::requireDustedGrass)
+            Codec.BOOL.optionalFieldOf("require_dusted_grass", false).forGetter(Config::requireDustedGrass)
          ).apply(i, Config::new));
    }
 
