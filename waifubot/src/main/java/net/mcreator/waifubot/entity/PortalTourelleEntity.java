@@ -108,13 +108,13 @@ public class PortalTourelleEntity extends Monster implements RangedAttackMob {
 	 * The aim above, shared with the friendly turret, which fires its own bullet type.
 	 */
 	static void shootBullet(Mob shooter, EntityType<? extends TourelleBulletEntity> type, LivingEntity target) {
-		TourelleBulletEntity entityarrow = new TourelleBulletEntity(type, shooter, shooter.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - shooter.m_20185_();
-		double d2 = target.m_20189_() - shooter.m_20189_();
-		double d3 = Math.sqrt(d1 * d1 + d2 * d2);
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d3 * 0.20000000298023224D, d2, 1.6F, 12.0F);
-		shooter.m_9236_().m_7967_(entityarrow);
+		TourelleBulletEntity bullet = new TourelleBulletEntity(type, shooter, shooter.m_9236_());
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - shooter.m_20185_();
+		double dz = target.m_20189_() - shooter.m_20189_();
+		double distance = Math.sqrt(dx * dx + dz * dz);
+		bullet.m_6686_(dx, aimY - bullet.m_20186_() + distance * 0.2F, dz, 1.6F, 12.0F);
+		shooter.m_9236_().m_7967_(bullet);
 	}
 
 	/**
