@@ -107,15 +107,14 @@ public class WaifuCatBotYellowEntity extends WaifuTamableEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// m_7023_ in WaifuTamableEntity reads this value back through m_21133_ while ridden: 0.3
-		// here against 0.2 for the cow.
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22278_, 8);
-		builder = builder.m_22268_(Attributes.f_22282_, 1);
-		return builder;
+		return Mob.m_21552_()
+				// m_7023_ in WaifuTamableEntity reads this value back through m_21133_ while
+				// ridden: 0.3 here against 0.2 for the cow.
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 100)
+				.m_22268_(Attributes.f_22284_, 15)
+				.m_22268_(Attributes.f_22281_, 10)
+				.m_22268_(Attributes.f_22278_, 8)
+				.m_22268_(Attributes.f_22282_, 1);
 	}
 }

@@ -99,14 +99,13 @@ public class WaifuCowBotEntity extends WaifuTamableEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Read again in m_7023_ when ridden, so lowering it slows a mounted cow as well.
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 20);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22278_, 8);
-		builder = builder.m_22268_(Attributes.f_22282_, 2);
-		return builder;
+		return Mob.m_21552_()
+				// Read again in m_7023_ when ridden, so lowering it slows a mounted cow as well.
+				.m_22268_(Attributes.f_22279_, 0.2)
+				.m_22268_(Attributes.f_22276_, 100)
+				.m_22268_(Attributes.f_22284_, 20)
+				.m_22268_(Attributes.f_22281_, 10)
+				.m_22268_(Attributes.f_22278_, 8)
+				.m_22268_(Attributes.f_22282_, 2);
 	}
 }
