@@ -138,10 +138,10 @@ public class ModItems {
 
 	// Colours are masked to 24-bit RGB
 	private static RegistryObject<Item> egg(String name, Supplier<? extends EntityType<? extends Mob>> type,
-			int color1, int color2) {
+			int backgroundColor, int highlightColor) {
 		// Negative literals carry 0xFF in the top byte, and the mask keeps only the low 24 bits.
 		// For example, -10066330 & 16777215 = 6710886, and -1 becomes 16777215.
-		return REGISTRY.register(name, () -> new ForgeSpawnEggItem(type, color1 & 16777215, color2 & 16777215,
+		return REGISTRY.register(name, () -> new ForgeSpawnEggItem(type, backgroundColor & 16777215, highlightColor & 16777215,
 				new Item.Properties()));
 	}
 }
