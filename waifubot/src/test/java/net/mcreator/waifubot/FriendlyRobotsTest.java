@@ -29,8 +29,8 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** The classes that 001 lacked: DamageChecks, the friendly twins and turret, and the ten Kyurby-like robots. */
-class PortedEntitiesTest extends ServerHostTest {
+/** The shared arrow and potion immunities, the friendly twins and turret, and the ten Kyurby-like robots. */
+class FriendlyRobotsTest extends ServerHostTest {
 	@Test
 	void arrowsAndPotionsLeaveTheRobotsUnhurtButAMobAttackDoesNot() {
 		for (EntityType<? extends Mob> type : List.of(ModEntities.WAIFU_BOT.get(), ModEntities.FRIENDLY_PORTAL_TOURELLE.get())) {
@@ -69,7 +69,7 @@ class PortedEntitiesTest extends ServerHostTest {
 	}
 
 	@Test
-	void theTenRobotsWithoutSourceTakeKyurbysAttributesAndGoals() {
+	void theTenKyurbyLikeRobotsTakeKyurbysAttributesAndGoals() {
 		ServerLevel level = new ServerLevel();
 		KyurbyEntity kyurby = ModEntities.KYURBY.get().m_20615_(level);
 		for (EntityType<? extends KyurbyEntity> type : List.of(ModEntities.KYURBY_2.get(), ModEntities.ALBRY.get(), ModEntities.ALBRY_NATURAL.get(),
