@@ -116,16 +116,16 @@ public class Modelhaydeegood<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the four limbs rotate; bb_main stays fixed. Every value is scaled by f1, so all four
-	 * are 0 when f1 is 0. The 1 and -1 factors give the legs exactly opposite values. Each line
-	 * sets a different part, so their order does not matter.
+	 * Only the four limbs rotate; bb_main stays fixed. Every value is scaled by limbSwingAmount,
+	 * so all four are 0 when limbSwingAmount is 0. The 1 and -1 factors give the legs exactly
+	 * opposite values. Each line sets a different part, so their order does not matter.
 	 */
 	@Override
-	public void m_6973_(T entity, float f, float f1, float f2, float f3, float f4) {
-		this.leftleg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-		this.armright.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-		this.armleft.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
-		this.rightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	/**

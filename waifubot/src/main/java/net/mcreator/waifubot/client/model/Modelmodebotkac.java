@@ -108,11 +108,11 @@ public class Modelmodebotkac<T extends Entity> extends EntityModel<T> {
 	 * and its children never rotate.
 	 */
 	@Override
-	public void m_6973_(T entity, float f, float f1, float f2, float f3, float f4) {
-		this.armright.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * f1;
-		this.armleft.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
-		this.rightleg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-		this.leftleg2.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**
