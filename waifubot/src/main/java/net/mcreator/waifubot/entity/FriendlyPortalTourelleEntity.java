@@ -81,7 +81,7 @@ public class FriendlyPortalTourelleEntity extends WaifuCreatureEntity implements
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		PortalTourelleEntity.shootBullet(this, ModEntities.FRIENDLY_PORTAL_TOURELLE_BULLET.get(), target);
 	}
 

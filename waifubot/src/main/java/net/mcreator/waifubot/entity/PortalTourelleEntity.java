@@ -100,7 +100,7 @@ public class PortalTourelleEntity extends Monster implements RangedAttackMob {
 	 * constant is the float 0.2f widened to double.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		shootBullet(this, ModEntities.PORTAL_TOURELLE_BULLET.get(), target);
 	}
 
